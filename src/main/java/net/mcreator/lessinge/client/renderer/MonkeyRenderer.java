@@ -1,0 +1,25 @@
+package net.mcreator.lessinge.client.renderer;
+
+import net.mcreator.lessinge.entity.MonkeyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class MonkeyRenderer extends HumanoidMobRenderer<MonkeyEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public MonkeyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("les_singes:textures/entities/monkey.png");
+	}
+}
