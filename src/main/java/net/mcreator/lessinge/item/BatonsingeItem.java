@@ -32,11 +32,8 @@ public class BatonsingeItem extends Item {
 		// The default result is kept and returned, so the procedure runs as a side effect and
 		// never changes the outcome of the use.
 		InteractionResult retval = super.use(world, entity, hand);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Only the player's position is passed, not the player, hand or stack.
-		BatonsingeRightclickedProcedure.execute(world, x, y, z);
+		BatonsingeRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 		return retval;
 	}
 }
