@@ -9,8 +9,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class BatonsingeRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only the server summons; its monkey reaches the client by itself.
-		if (world instanceof ServerLevel _level) {
-			LesSingesModEntities.MONKEY.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+		if (world instanceof ServerLevel serverLevel) {
+			LesSingesModEntities.MONKEY.get().spawn(serverLevel, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 		}
 	}
 }
